@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword item, registered lazily through the mod's item supplier list.
+ */
+public class mcreator_rainbowModsEspada extends rainbowmods.ModElement {
+
+ /**
+  * Forge fills this after item registration. It stays null before that.
+  */
+ @GameRegistry.ObjectHolder("rainbowmods:rainbowmodsespada")
+ public static final Item block = null;
+ public mcreator_rainbowModsEspada(rainbowmods instance) {
+  super(instance);
+  // Material: harvest level 3, 1000 uses, efficiency 32, damage 16, enchantability 10. The
+  // material name must be unique.
+  instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAINBOWMODSESPADA", 3, 1000, 32f, 16f, 10)) {
+   @Override
+   public Set<String> getToolClasses(ItemStack stack) {
+    // Only the key set is returned, so the value 3 is not exposed. The tool class reported is
+    // "sword".
+    HashMap<String, Integer> ret = new HashMap<>();
+    ret.put("sword", 3);
+    return ret.keySet();
+   }
+  }.func_77655_b("rainbowmodsespada").setRegistryName("rainbowmodsespada").func_77637_a(CreativeTabs.field_78037_j));
+ }
+
+ @SideOnly(Side.CLIENT)
+ @Override
+ public void registerModels(ModelRegistryEvent event) {
+  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodsespada", "inventory"));
+ }
+}

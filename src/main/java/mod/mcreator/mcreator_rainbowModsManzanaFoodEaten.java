@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Procedure run after the food is eaten. It may add four effects, each lasting 3800 ticks (190
+ * seconds) at amplifier 0.
+ */
+public class mcreator_rainbowModsManzanaFoodEaten extends rainbowmods.ModElement {
+ public mcreator_rainbowModsManzanaFoodEaten(rainbowmods instance) {
+  super(instance);
+ }
+
+ public static void executeProcedure(HashMap<String, Object> dependencies) {
+  // With no entity in the map it logs to stderr and returns, so no effect is applied.
+  if (dependencies.get("entity") == null) {
+   System.err.println("Failed to load dependency entity for procedure rainbowModsManzanaFoodEaten!");
+   return;
+  }
+  Entity entity = (Entity) dependencies.get("entity");
+  // The held item is compared with this food's item by reference. Each of the four effects
+  // re-checks the same condition.
+  if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.block), (int) 1).func_77973_b() && (entity instanceof EntityLivingBase)))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3800, (int) 0));
+  if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.block), (int) 1).func_77973_b() && (entity instanceof EntityLivingBase)))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3800, (int) 0));
+  if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.block), (int) 1).func_77973_b() && (entity instanceof EntityLivingBase)))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3800, (int) 0));
+  if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
+    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.block), (int) 1).func_77973_b() && (entity instanceof EntityLivingBase)))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3800, (int) 0));
+ }
+}
