@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+ public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
+  return new Item.ToolMaterial(name, harvestLevel, uses, efficiency, damage, enchantability);
+ }
+
+ public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durabilityFactor, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+  return new ItemArmor.ArmorMaterial(name, texture, durabilityFactor, reductions, enchantability, sound, toughness);
+ }
+}
