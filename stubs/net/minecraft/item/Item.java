@@ -41,12 +41,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
  /** A tool material, as Forge's EnumHelper makes it. */
  public static class ToolMaterial {
-  public final String name;
   public final int harvestLevel, uses, enchantability;
   public final float efficiency, damage;
 
   public ToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability) {
-   this.name = name;
    this.harvestLevel = harvestLevel;
    this.uses = uses;
    this.efficiency = efficiency;
