@@ -17,7 +17,8 @@ public class EntityLivingBase extends Entity {
  /** Base value of each attribute that the entity has. */
  public final Map<IAttribute, Double> attributes = new HashMap<>();
  public final Map<Potion, PotionEffect> effects = new HashMap<>();
- public ItemStack mainHand = new ItemStack(null, 0);
+ /** The stack in use, as while it is eaten. */
+ public ItemStack activeItem = new ItemStack(null, 0);
 
  public EntityLivingBase(World world) {
   super(world);
@@ -33,8 +34,8 @@ public class EntityLivingBase extends Entity {
   return attributes.containsKey(attribute) ? value -> attributes.put(attribute, value) : null;
  }
 
- public ItemStack func_184614_ca() {
-  return mainHand;
+ public ItemStack func_184607_cu() {
+  return activeItem;
  }
 
  public void func_70690_d(PotionEffect effect) {

@@ -131,7 +131,7 @@ public class rainbowmodsTest {
   assertSame(CreativeTabs.field_78039_h, food.tab);
   World world = new World();
   EntityPlayer player = new EntityPlayer(world);
-  player.mainHand = stack;
+  player.activeItem = stack; // eaten from the off hand, the main hand empty
   food.func_77654_b(stack, world, player);
   assertEquals(5, player.effects.size());
   for (Potion potion : new Potion[] { MobEffects.field_76428_l, MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76429_m, MobEffects.field_76439_r }) {
@@ -140,11 +140,10 @@ public class rainbowmodsTest {
    assertEquals(0, effect.amplifier);
   }
 
-  // another item in the main hand: the eat effect only
-  EntityPlayer other = new EntityPlayer(world);
-  other.mainHand = new ItemStack(Items.field_151078_bh, 1);
-  food.func_77654_b(stack, world, other);
-  assertEquals(Collections.singleton(MobEffects.field_76428_l), other.effects.keySet());
+  // not a living entity: nothing to apply, and no crash
+  HashMap<String, Object> dependencies = new HashMap<>();
+  dependencies.put("entity", new Entity(world));
+  mcreator_rainbowModsManzanaFoodEaten.executeProcedure(dependencies);
 
   // no entity: the procedure prints its message and stops
   PrintStream err = System.err;
