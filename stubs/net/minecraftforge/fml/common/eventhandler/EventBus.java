@@ -17,7 +17,7 @@ public class EventBus {
  }
 
  /** Hands the event to each @SubscribeEvent method that takes it; a generic event only where the type argument matches. */
- public boolean post(Event event) throws ReflectiveOperationException {
+ public void post(Event event) throws ReflectiveOperationException {
   for (Object target : listeners)
    for (Method method : target.getClass().getMethods())
     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
@@ -25,6 +25,5 @@ public class EventBus {
      if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent<?>) event).type)
       method.invoke(target, event);
     }
-  return false;
  }
 }
