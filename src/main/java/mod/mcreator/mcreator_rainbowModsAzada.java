@@ -25,7 +25,7 @@ public class mcreator_rainbowModsAzada extends rainbowmods.ModElement {
   * on registration having happened.
   */
  @GameRegistry.ObjectHolder("rainbowmods:rainbowmodsazada")
- public static final Item block = null;
+ public static final Item item = null;
  public mcreator_rainbowModsAzada(rainbowmods instance) {
   super(instance);
   // Material: harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability 2. The material
@@ -45,6 +45,6 @@ public class mcreator_rainbowModsAzada extends rainbowmods.ModElement {
  @SideOnly(Side.CLIENT)
  @Override
  public void registerModels(ModelRegistryEvent event) {
-  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodsazada", "inventory"));
+  ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowmods:rainbowmodsazada", "inventory"));
  }
 }

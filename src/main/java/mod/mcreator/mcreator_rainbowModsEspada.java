@@ -24,7 +24,7 @@ public class mcreator_rainbowModsEspada extends rainbowmods.ModElement {
   * Forge fills this after item registration. It stays null before that.
   */
  @GameRegistry.ObjectHolder("rainbowmods:rainbowmodsespada")
- public static final Item block = null;
+ public static final Item item = null;
  public mcreator_rainbowModsEspada(rainbowmods instance) {
   super(instance);
   // Material: harvest level 3, 1000 uses, efficiency 32, damage 16, enchantability 10. The
@@ -44,6 +44,6 @@ public class mcreator_rainbowModsEspada extends rainbowmods.ModElement {
  @SideOnly(Side.CLIENT)
  @Override
  public void registerModels(ModelRegistryEvent event) {
-  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodsespada", "inventory"));
+  ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowmods:rainbowmodsespada", "inventory"));
  }
 }

@@ -28,7 +28,7 @@ public class mcreator_rainbowModsManzana extends rainbowmods.ModElement {
   * must be set before any eating happens.
   */
  @GameRegistry.ObjectHolder("rainbowmods:rainbowmodsmanzana")
- public static final Item block = null;
+ public static final Item item = null;
  public mcreator_rainbowModsManzana(rainbowmods instance) {
   super(instance);
   // Supplier defers building the item until registration.
@@ -38,7 +38,7 @@ public class mcreator_rainbowModsManzana extends rainbowmods.ModElement {
  @SideOnly(Side.CLIENT)
  @Override
  public void registerModels(ModelRegistryEvent event) {
-  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodsmanzana", "inventory"));
+  ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowmods:rainbowmodsmanzana", "inventory"));
  }
 
  public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class mcreator_rainbowModsPala extends rainbowmods.ModElement {
   * Forge fills this after item registration. It stays null before that.
   */
  @GameRegistry.ObjectHolder("rainbowmods:rainbowmodspala")
- public static final Item block = null;
+ public static final Item item = null;
  public mcreator_rainbowModsPala(rainbowmods instance) {
   super(instance);
   // Material: harvest level 3, 1000 uses, efficiency 32, damage 7, enchantability 10. The material
@@ -43,6 +43,6 @@ public class mcreator_rainbowModsPala extends rainbowmods.ModElement {
  @SideOnly(Side.CLIENT)
  @Override
  public void registerModels(ModelRegistryEvent event) {
-  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodspala", "inventory"));
+  ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowmods:rainbowmodspala", "inventory"));
  }
 }

@@ -24,7 +24,7 @@ public class mcreator_rainbowModsPico extends rainbowmods.ModElement {
   * Forge fills this after item registration. It stays null before that.
   */
  @GameRegistry.ObjectHolder("rainbowmods:rainbowmodspico")
- public static final Item block = null;
+ public static final Item item = null;
  public mcreator_rainbowModsPico(rainbowmods instance) {
   super(instance);
   // Material: harvest level 3, 1000 uses, efficiency 32, damage 8, enchantability 10. The material
@@ -44,6 +44,6 @@ public class mcreator_rainbowModsPico extends rainbowmods.ModElement {
  @SideOnly(Side.CLIENT)
  @Override
  public void registerModels(ModelRegistryEvent event) {
-  ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rainbowmods:rainbowmodspico", "inventory"));
+  ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rainbowmods:rainbowmodspico", "inventory"));
  }
 }

@@ -84,8 +84,8 @@ public class rainbowmodsTest {
    names.add(new ResourceLocation("rainbowmods", name));
   assertEquals(names, new ArrayList<>(Loader.items.keySet()));
   assertEquals(Collections.singleton(new ResourceLocation("rainbowmods:rainbowmodsalextools")), Loader.entities.keySet());
-  List<Item> held = Arrays.asList(mcreator_rainbowModsAzada.block, mcreator_rainbowModsEspada.block, mcreator_rainbowModsManzana.block,
-    mcreator_rainbowModsPala.block, mcreator_rainbowModsPico.block, mcreator_rainbowset.helmet, mcreator_rainbowset.body,
+  List<Item> held = Arrays.asList(mcreator_rainbowModsAzada.item, mcreator_rainbowModsEspada.item, mcreator_rainbowModsManzana.item,
+    mcreator_rainbowModsPala.item, mcreator_rainbowModsPico.item, mcreator_rainbowset.helmet, mcreator_rainbowset.body,
     mcreator_rainbowset.legs, mcreator_rainbowset.boots);
   assertEquals(new ArrayList<>(Loader.items.values()), held);
   assertTrue(OBJLoader.INSTANCE.domains.contains("rainbowmods"));
@@ -99,10 +99,10 @@ public class rainbowmodsTest {
 
  @Test
  public void toolsHaveTheirClassTabAndMaterial() {
-  tool(mcreator_rainbowModsAzada.block, "hoe", CreativeTabs.field_78040_i, ((ItemHoe) mcreator_rainbowModsAzada.block).material, 1, 1000, 4f, 5f, 2);
-  tool(mcreator_rainbowModsEspada.block, "sword", CreativeTabs.field_78037_j, ((ItemSword) mcreator_rainbowModsEspada.block).material, 3, 1000, 32f, 16f, 10);
-  tool(mcreator_rainbowModsPala.block, "spade", CreativeTabs.field_78040_i, ((ItemSpade) mcreator_rainbowModsPala.block).material, 3, 1000, 32f, 7f, 10);
-  tool(mcreator_rainbowModsPico.block, "pickaxe", CreativeTabs.field_78040_i, ((ItemPickaxe) mcreator_rainbowModsPico.block).material, 3, 1000, 32f, 8f, 10);
+  tool(mcreator_rainbowModsAzada.item, "hoe", CreativeTabs.field_78040_i, ((ItemHoe) mcreator_rainbowModsAzada.item).material, 1, 1000, 4f, 5f, 2);
+  tool(mcreator_rainbowModsEspada.item, "sword", CreativeTabs.field_78037_j, ((ItemSword) mcreator_rainbowModsEspada.item).material, 3, 1000, 32f, 16f, 10);
+  tool(mcreator_rainbowModsPala.item, "spade", CreativeTabs.field_78040_i, ((ItemSpade) mcreator_rainbowModsPala.item).material, 3, 1000, 32f, 7f, 10);
+  tool(mcreator_rainbowModsPico.item, "pickaxe", CreativeTabs.field_78040_i, ((ItemPickaxe) mcreator_rainbowModsPico.item).material, 3, 1000, 32f, 8f, 10);
  }
 
  @Test
@@ -122,7 +122,7 @@ public class rainbowmodsTest {
 
  @Test
  public void eatingTheFoodInHandGivesItsEffects() {
-  ItemFood food = (ItemFood) mcreator_rainbowModsManzana.block;
+  ItemFood food = (ItemFood) mcreator_rainbowModsManzana.item;
   ItemStack stack = new ItemStack(food, 1);
   assertTrue(food.alwaysEdible);
   assertEquals(64, food.maxStackSize);
