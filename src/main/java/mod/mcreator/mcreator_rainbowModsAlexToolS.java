@@ -31,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +50,7 @@ public class mcreator_rainbowModsAlexToolS extends rainbowmods.ModElement {
   super(instance);
   // Built lazily through a supplier. The tracker settings are a 64-block range, an update every
   // tick, and velocity updates sent.
-  instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityrainbowModsAlexToolS.class)
+  instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityrainbowModsAlexToolS.class)
     .id(new ResourceLocation("rainbowmods", "rainbowmodsalextools"), ENTITYID).name("rainbowmodsalextools")
     .tracker(64, 1, true).egg(-16724890, -3407668).build());
  }
@@ -128,23 +127,23 @@ public class mcreator_rainbowModsAlexToolS extends rainbowmods.ModElement {
   @Override
   protected Item func_146068_u() {
    // The drop's item type is read from a one-item stack.
-   return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+   return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
   }
 
   @Override
   public SoundEvent func_184639_G() {
    // Uses the vanilla zombie sounds, looked up by registry name on every call.
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
   }
 
   @Override
   public SoundEvent func_184601_bQ(DamageSource ds) {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
   }
 
   @Override
   public SoundEvent func_184615_bR() {
-   return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+   return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
   }
 
   @Override
@@ -166,7 +165,7 @@ public class mcreator_rainbowModsAlexToolS extends rainbowmods.ModElement {
    * Drops exactly one item. The count argument is ignored.
    */
   protected void dropRareDrop(int c) {
-   func_145779_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), 1);
+   func_145779_a(new ItemStack(Items.field_151014_N, 1).func_77973_b(), 1);
   }
  }
 }

@@ -27,16 +27,16 @@ public class mcreator_rainbowModsManzanaFoodEaten extends rainbowmods.ModElement
   // The item in use (the one eaten, from either hand) is compared with this food's item by
   // reference. Each of the four effects re-checks the same condition.
   if ((entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184607_cu()
-    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.item), (int) 1).func_77973_b()))
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3800, (int) 0));
+    .func_77973_b() == new ItemStack(mcreator_rainbowModsManzana.item, 1).func_77973_b()))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3800, 0));
   if ((entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184607_cu()
-    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.item), (int) 1).func_77973_b()))
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3800, (int) 0));
+    .func_77973_b() == new ItemStack(mcreator_rainbowModsManzana.item, 1).func_77973_b()))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3800, 0));
   if ((entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184607_cu()
-    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.item), (int) 1).func_77973_b()))
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3800, (int) 0));
+    .func_77973_b() == new ItemStack(mcreator_rainbowModsManzana.item, 1).func_77973_b()))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3800, 0));
   if ((entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184607_cu()
-    .func_77973_b() == new ItemStack((mcreator_rainbowModsManzana.item), (int) 1).func_77973_b()))
-   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3800, (int) 0));
+    .func_77973_b() == new ItemStack(mcreator_rainbowModsManzana.item, 1).func_77973_b()))
+   ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3800, 0));
  }
 }

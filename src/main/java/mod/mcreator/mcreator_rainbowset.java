@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -41,16 +39,16 @@ public class mcreator_rainbowset extends rainbowmods.ModElement {
 				new int[] { 13, 17, 20, 15 }, 9, null, 0.0F);
 		// The supplier delays building the item until it is asked for, not in this constructor.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowsethelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowsethelmet")
 						.setRegistryName("rainbowsethelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowsetbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowsetbody")
 						.setRegistryName("rainbowsetbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowsetlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowsetlegs")
 						.setRegistryName("rainbowsetlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowsetboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowsetboots")
 						.setRegistryName("rainbowsetboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
