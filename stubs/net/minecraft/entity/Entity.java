@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class Entity {
- public double field_70165_t, field_70163_u, field_70161_v;
  public float width, height;
  public boolean field_70178_ae; // immune to fire
 

@@ -60,7 +60,7 @@ public class mcreator_rainbowModsManzana extends rainbowmods.ModElement {
   }
 
   @Override
-  public EnumAction func_77661_b(ItemStack par1ItemStack) {
+  public EnumAction func_77661_b(ItemStack itemstack) {
    return EnumAction.EAT;
   }
 
@@ -68,14 +68,11 @@ public class mcreator_rainbowModsManzana extends rainbowmods.ModElement {
   protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
    // Super runs first so the base food effects apply before the procedure's.
    super.func_77849_c(itemStack, world, entity);
-   int x = (int) entity.field_70165_t;
-   int y = (int) entity.field_70163_u;
-   int z = (int) entity.field_70161_v;
    {
     // The procedure reads its inputs by key, so "entity" must match the name it looks up.
-    HashMap<String, Object> $_dependencies = new HashMap<>();
-    $_dependencies.put("entity", entity);
-    mcreator_rainbowModsManzanaFoodEaten.executeProcedure($_dependencies);
+    HashMap<String, Object> dependencies = new HashMap<>();
+    dependencies.put("entity", entity);
+    mcreator_rainbowModsManzanaFoodEaten.executeProcedure(dependencies);
    }
   }
  }
