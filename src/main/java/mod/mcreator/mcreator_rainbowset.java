@@ -35,20 +35,20 @@ public class mcreator_rainbowset extends rainbowmods.ModElement {
 		super(instance);
 		// Reduction values run feet, legs, chest, head, so boots get 13 and the helmet 15.
 		// Durability scales per slot, e.g. boots 13 × 300 = 3900 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWSET", "rainbowmods:rainbowmods_", 300,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWSET", "rainbowmods:rainbowmods_", 300,
 				new int[] { 13, 17, 20, 15 }, 9, null, 0.0F);
 		// The supplier delays building the item until it is asked for, not in this constructor.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowsethelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainbowsethelmet")
 						.setRegistryName("rainbowsethelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowsetbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rainbowsetbody")
 						.setRegistryName("rainbowsetbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowsetlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rainbowsetlegs")
 						.setRegistryName("rainbowsetlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowsetboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rainbowsetboots")
 						.setRegistryName("rainbowsetboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
